@@ -1,7 +1,10 @@
 package com.google.accompanist.insets.ui
 
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -25,7 +28,7 @@ internal object `ComposableSingletons$ScaffoldKt` {
         -985536732,
         false,
         ComposableSingletonsScaffold3
-    ) as Function3<SnackbarHostState, Composer, Int, Unit>
+    )
 
     internal val lambda_4 = composableLambdaInstance(
         -985536525,
@@ -33,3 +36,12 @@ internal object `ComposableSingletons$ScaffoldKt` {
         ComposableSingletonsScaffold4
     ) as Function2<Composer, Int, Unit>
 }
+
+/** The Scaffold's default slot contents: top bar, bottom bar, snackbar host, FAB. */
+internal val ComposableSingletonsScaffold1: @Composable () -> Unit = { }
+internal val ComposableSingletonsScaffold2: @Composable () -> Unit = { }
+private val snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) }
+internal val ComposableSingletonsScaffold3 = { state: SnackbarHostState, composer: Composer, changed: Int ->
+    (snackbarHost as ComposableLambda)(state, composer, changed)
+}
+internal val ComposableSingletonsScaffold4: @Composable () -> Unit = { }
