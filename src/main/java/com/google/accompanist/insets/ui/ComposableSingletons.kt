@@ -15,33 +15,32 @@ internal object `ComposableSingletons$ScaffoldKt` {
     internal val lambda_1 = composableLambdaInstance(
         -985537352,
         false,
-        ComposableSingletonsScaffold1
+        scaffoldTopBar
     ) as Function2<Composer, Int, Unit>
 
     internal val lambda_2 = composableLambdaInstance(
         -985536668,
         false,
-        ComposableSingletonsScaffold2
+        scaffoldBottomBar
     ) as Function2<Composer, Int, Unit>
 
     internal val lambda_3 = composableLambdaInstance(
         -985536732,
         false,
-        ComposableSingletonsScaffold3
+        scaffoldSnackbarHost
     )
 
     internal val lambda_4 = composableLambdaInstance(
         -985536525,
         false,
-        ComposableSingletonsScaffold4
+        scaffoldFloatingActionButton
     ) as Function2<Composer, Int, Unit>
 }
 
-/** The Scaffold's default slot contents: top bar, bottom bar, snackbar host, FAB. */
-internal val ComposableSingletonsScaffold1: @Composable () -> Unit = { }
-internal val ComposableSingletonsScaffold2: @Composable () -> Unit = { }
+internal val scaffoldTopBar: @Composable () -> Unit = { }
+internal val scaffoldBottomBar: @Composable () -> Unit = { }
 private val snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) }
-internal val ComposableSingletonsScaffold3 = { state: SnackbarHostState, composer: Composer, changed: Int ->
+internal val scaffoldSnackbarHost = { state: SnackbarHostState, composer: Composer, changed: Int ->
     (snackbarHost as ComposableLambda)(state, composer, changed)
 }
-internal val ComposableSingletonsScaffold4: @Composable () -> Unit = { }
+internal val scaffoldFloatingActionButton: @Composable () -> Unit = { }
